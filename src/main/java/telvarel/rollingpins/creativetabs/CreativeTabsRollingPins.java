@@ -1,0 +1,24 @@
+package telvarel.rollingpins.creativetabs;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class CreativeTabsRollingPins extends CreativeTabs {
+
+    private Item iconItem;
+
+    public CreativeTabsRollingPins(Item iconItem, String label) {
+        super(CreativeTabs.getNextID(), label);
+        this.iconItem = iconItem;
+    }
+
+    /**
+     * Builds a fresh stack on each call, so the tab icon always shows the item given at
+     * construction.
+     */
+    @Override
+    public ItemStack func_78016_d() {
+        return new ItemStack(this.iconItem);
+    }
+}
