@@ -5,9 +5,8 @@ import telvarel.rollingpins.creativetabs.CreativeTabsRollingPins;
 public class InitCreativeTabs {
 
     /**
-     * Reads InitItem.WOODEN_ROLLING_PIN during class init; if that field is still null then, the
-     * tab icon has no item.
+     * Reads InitItem.WOODEN_ROLLING_PIN when the icon is built, after the pins are made.
      */
-    public static CreativeTabsRollingPins ROLLING_PINS = new CreativeTabsRollingPins(InitItem.WOODEN_ROLLING_PIN, "Rollin' Pins");
+    public static CreativeTabsRollingPins ROLLING_PINS = new CreativeTabsRollingPins(() -> InitItem.WOODEN_ROLLING_PIN, "Rollin' Pins");
 
 }
