@@ -8,7 +8,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Loader {
 
@@ -24,12 +23,12 @@ public class Loader {
 
     public static Item[] load(Class<?> mod) throws Exception {
         Map<String, Item> items = new LinkedHashMap<>();
-        IForgeRegistry<Item> registry = item -> {
+        Object[] events = {new RegistryEvent.Register<Item>(item -> {
             if (items.putIfAbsent(item.getRegistryName(), item) != null) {
                 throw new IllegalStateException(item.getRegistryName());
             }
-        };
-        for (Object event : new Object[] {new RegistryEvent.Register<>(registry), new ModelRegistryEvent()}) {
+        }), new ModelRegistryEvent()};
+        for (Object event : events) {
             for (Method method : mod.getMethods()) {
                 if (mod.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class)
                         && method.getParameterTypes()[0].isInstance(event)) {
