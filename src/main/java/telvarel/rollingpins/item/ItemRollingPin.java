@@ -69,16 +69,16 @@ public class ItemRollingPin extends Item {
             x = (Math.random() - Math.random()) * 0.01D;
         }
 
-        float f1 = MathHelper.func_76133_a(x * x + z * z);
+        float distance = MathHelper.func_76133_a(x * x + z * z);
         entity.field_70160_al = true;
         entity.field_70159_w /= 2.0D;
         entity.field_70181_x /= 2.0D;
         entity.field_70179_y /= 2.0D;
         // For example, knockbackLevel 1.5 with the target straight along +x adds 3.0 to its x
         // velocity.
-        entity.field_70159_w += x / f1 * this.knockbackLevel * 2;
+        entity.field_70159_w += x / distance * this.knockbackLevel * 2;
         entity.field_70181_x += 0.4D;
-        entity.field_70179_y += z / f1 * this.knockbackLevel * 2;
+        entity.field_70179_y += z / distance * this.knockbackLevel * 2;
 
         // Caps upward speed at 0.4 so repeated hits cannot stack vertical launch.
         if (entity.field_70181_x>0.4D) {
